@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+}

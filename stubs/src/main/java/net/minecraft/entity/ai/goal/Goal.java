@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+// The stand-in runs no AI: a goal only keeps what it was built with, and starts only where a subclass says.
+public abstract class Goal {
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+}
