@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -61,23 +61,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
 		private float hardness, resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 		private boolean requiresTool;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
-		}
-
-		public Material getMaterial() {
-			return material;
+			return new Properties();
 		}
 
 		public Properties func_200947_a(net.minecraft.block.SoundType sound) {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -12,10 +12,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 	}
 
 	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
-
-	public int func_70874_b() {
-		return growingAge;
-	}
 
 	public void func_70873_a(int age) {
 		this.growingAge = age;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -27,7 +27,6 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean noGravity, removed;
-	public float field_70143_R;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -115,12 +114,6 @@ public abstract class Entity {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			func_225503_b_(field_70143_R, 1.0F);
-			field_70143_R = 0;
-		} else if (y < 0) {
-			field_70143_R -= y;
-		}
 	}
 
 	public void func_70071_h_() {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -20,12 +20,6 @@ public class EntitySpawnPlacementRegistry {
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		Object[] entry = REGISTRY.get(type);
 		return entry == null ? PlacementType.NO_RESTRICTIONS : (PlacementType) entry[0];
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry[2]).test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {

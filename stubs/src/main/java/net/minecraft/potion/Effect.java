@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -6,11 +6,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int liquidColor;
 
 	protected Effect(EffectType type, int liquidColor) {
 		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {
@@ -22,9 +20,5 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public EffectType func_220303_e() {
 		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 }

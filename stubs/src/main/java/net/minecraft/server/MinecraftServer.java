@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -13,10 +13,6 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
 		return worlds.get(key);
-	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
 	}
 
 	public void addWorld(RegistryKey<World> key) {

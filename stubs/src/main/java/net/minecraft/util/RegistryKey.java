@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -17,10 +17,6 @@ public class RegistryKey<T> {
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> parent, ResourceLocation location) {
 		ResourceLocation p = parent == null ? new ResourceLocation("root") : parent.location;
 		return (RegistryKey<T>) KEYS.computeIfAbsent(p + "/" + location, k -> new RegistryKey<>(p, location));
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
 	}
 
 	@Override

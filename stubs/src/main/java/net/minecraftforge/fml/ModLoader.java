@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -127,5 +127,13 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": "
 					+ registry.getValues().stream().map(v -> String.valueOf(v.getRegistryName())).collect(Collectors.joining(", ")));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (net.minecraft.entity.EntityClassification c : net.minecraft.entity.EntityClassification.values())
+				if (!biome.func_242433_b().getSpawners(c).isEmpty())
+					System.out.println("Spawns in " + biome.getRegistryName() + " (" + c + "): " + biome.func_242433_b().getSpawners(c));
+		System.out.println("Renderers: " + net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.keySet().stream()
+				.map(t -> String.valueOf(t.getRegistryName())).collect(Collectors.joining(", ")));
+		System.out.println("Screens: " + net.minecraft.client.gui.ScreenManager.FACTORIES.keySet().stream()
+				.map(t -> String.valueOf(t.getRegistryName())).collect(Collectors.joining(", ")));
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraft.block.material;
 
 public class Material {
@@ -7,4 +7,5 @@ public class Material {
 	public static final Material field_151588_w = new Material();
 	public static final Material field_151575_d = new Material();
 	public static final Material field_151584_j = new Material();
+	public static final Material field_151567_E = new Material();
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -26,10 +26,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_71020_j(float exhaustion) {
 		foodExhaustionLevel = Math.min(foodExhaustionLevel + exhaustion, 40.0F);
-	}
-
-	public float getFoodExhaustionLevel() {
-		return foodExhaustionLevel;
 	}
 
 	public void func_71053_j() {

@@ -1,7 +1,8 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
+import java.util.function.Consumer;
 
 
 public class LazyOptional<T> {
@@ -24,6 +25,10 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		resolve().ifPresent(consumer);
 	}
 
 	public Optional<T> resolve() {

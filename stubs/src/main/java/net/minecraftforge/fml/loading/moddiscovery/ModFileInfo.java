@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.16.5 / Forge 36): plain, only what the mod calls.
+// Host stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {

@@ -1,0 +1,36 @@
+package net.mcreator.thefaetherdimension.block;
+
+import net.mcreator.thefaetherdimension.TheFaetherDimensionModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the frozen leaves of the frozen oak forest's trees and their item.
+ */
+@TheFaetherDimensionModElements.ModElement.Tag
+public class FrozenLeavesBlock extends TheFaetherDimensionModElements.ModElement {
+	@ObjectHolder("the_faether_dimension:frozen_leaves")
+	public static final Block block = null;
+	public FrozenLeavesBlock(TheFaetherDimensionModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f).func_235838_a_(s -> 0));
+			setRegistryName("frozen_leaves");
+		}
+	}
+}

@@ -1,0 +1,66 @@
+// Host stand-in.
+package net.minecraft.enchantment;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final EquipmentSlotType[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+		this.slots = slots;
+	}
+
+	public Map<EquipmentSlotType, ItemStack> func_185260_a(LivingEntity entity) {
+		Map<EquipmentSlotType, ItemStack> map = new EnumMap<>(EquipmentSlotType.class);
+		for (EquipmentSlotType slot : slots)
+			if (!entity.func_184582_a(slot).func_190926_b())
+				map.put(slot, entity.func_184582_a(slot));
+		return map;
+	}
+
+	public int func_77319_d() {
+		return 1;
+	}
+
+	public int func_77325_b() {
+		return 1;
+	}
+
+	public final boolean func_191560_c(Enchantment other) {
+		return func_77326_a(other) && other.func_77326_a(this);
+	}
+
+	protected boolean func_77326_a(Enchantment other) {
+		return this != other;
+	}
+
+	public boolean func_185261_e() {
+		return false;
+	}
+
+	public boolean func_190936_d() {
+		return false;
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	public boolean func_230310_i_() {
+		return true;
+	}
+
+	public boolean func_230309_h_() {
+		return true;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON
+	}
+}
