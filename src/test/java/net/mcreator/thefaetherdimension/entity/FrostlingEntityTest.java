@@ -17,6 +17,10 @@ import net.mcreator.thefaetherdimension.item.SpikeySnowballItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -85,8 +89,9 @@ public class FrostlingEntityTest {
 		assertFalse(frostling.func_225503_b_(20, 1));
 		assertEquals(10, frostling.func_110143_aJ(), 0);
 
-		RandomWalkingGoal wander = (RandomWalkingGoal) frostling.field_70714_bg.func_220888_c().map(g -> g.func_220772_j())
-				.filter(g -> g instanceof RandomWalkingGoal).findFirst().get();
+		PrioritizedGoal goal = frostling.field_70714_bg.func_220888_c().filter(g -> g.func_220772_j() instanceof RandomWalkingGoal).findFirst().get();
+		assertEquals(1, goal.func_220771_h());
+		Goal wander = goal.func_220772_j();
 		Method target = wander.getClass().getDeclaredMethod("func_190864_f");
 		target.setAccessible(true);
 		Vector3d to = (Vector3d) target.invoke(wander);
@@ -98,14 +103,15 @@ public class FrostlingEntityTest {
 	}
 
 	@Test
-	public void spawnPacketsBuildEachMobOnTheClient() {
+	public void eachMobSpawnsOnTheGroundAndIsBuiltOnTheClient() {
 		World client = new World(World.field_234918_g_, true);
-		for (Object type : new Object[] { FrostlingEntity.entity, StroodleEntity.entity, FrostedVillagerEntity.entity }) {
-			MobEntity mob = (MobEntity) ((net.minecraft.entity.EntityType<?>) type).func_200721_a(world);
+		for (EntityType<?> type : new EntityType<?>[] { FrostlingEntity.entity, StroodleEntity.entity, FrostedVillagerEntity.entity }) {
+			MobEntity mob = (MobEntity) type.func_200721_a(world);
 			Entity copy = FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) mob.func_213297_N(), client);
 			assertSame(type, copy.func_200600_R());
 			assertSame(mob.getClass(), copy.getClass());
 			assertSame(copy, client.func_73045_a(mob.func_145782_y()));
+			assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
 		}
 	}
 }

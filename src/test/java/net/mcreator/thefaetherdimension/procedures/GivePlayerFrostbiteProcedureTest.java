@@ -1,6 +1,7 @@
 package net.mcreator.thefaetherdimension.procedures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.EffectType;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -60,6 +62,7 @@ public class GivePlayerFrostbiteProcedureTest {
 		ServerPlayerEntity player = player(faether, 64, false);
 		player.func_70071_h_();
 		EffectInstance frostbite = player.func_70660_b(FrostbitePotionEffect.potion);
+		assertSame(EffectType.HARMFUL, FrostbitePotionEffect.potion.func_220303_e());
 		assertEquals(1, frostbite.func_76458_c());
 		// given for 300 ticks, one of which has already run
 		assertEquals(299, frostbite.func_76459_b());
