@@ -10,9 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers frostedrack, the top layer of the frozen oak forest, and its item.
- */
 @TheFaetherDimensionModElements.ModElement.Tag
 public class FrostedrackBlock extends TheFaetherDimensionModElements.ModElement {
 	@ObjectHolder("the_faether_dimension:frostedrack")

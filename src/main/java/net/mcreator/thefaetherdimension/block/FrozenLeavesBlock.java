@@ -10,9 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the frozen leaves of the frozen oak forest's trees and their item.
- */
 @TheFaetherDimensionModElements.ModElement.Tag
 public class FrozenLeavesBlock extends TheFaetherDimensionModElements.ModElement {
 	@ObjectHolder("the_faether_dimension:frozen_leaves")

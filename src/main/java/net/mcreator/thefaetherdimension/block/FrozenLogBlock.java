@@ -10,9 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the frozen log, the trunk of the frozen oak forest's trees, and its item.
- */
 @TheFaetherDimensionModElements.ModElement.Tag
 public class FrozenLogBlock extends TheFaetherDimensionModElements.ModElement {
 	@ObjectHolder("the_faether_dimension:frozen_log")

@@ -10,9 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers frozenrack, the stone of the Faether biomes' surface, and its item.
- */
 @TheFaetherDimensionModElements.ModElement.Tag
 public class FrozenrackBlock extends TheFaetherDimensionModElements.ModElement {
 	@ObjectHolder("the_faether_dimension:frozenrack")

@@ -10,9 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the smooth ice block and its item; the stroodle breeds with it and the frostling drops it.
- */
 @TheFaetherDimensionModElements.ModElement.Tag
 public class SmoothIceBlock extends TheFaetherDimensionModElements.ModElement {
 	@ObjectHolder("the_faether_dimension:smooth_ice")

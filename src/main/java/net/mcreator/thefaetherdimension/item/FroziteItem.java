@@ -5,9 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers frozite, the repair material of the frozite armour and tools.
- */
 @TheFaetherDimensionModElements.ModElement.Tag
 public class FroziteItem extends TheFaetherDimensionModElements.ModElement {
 	@ObjectHolder("the_faether_dimension:frozite")

@@ -5,9 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the spikey snowball, the frostling's shot as an item.
- */
 @TheFaetherDimensionModElements.ModElement.Tag
 public class SpikeySnowballItem extends TheFaetherDimensionModElements.ModElement {
 	@ObjectHolder("the_faether_dimension:spikey_snowball")

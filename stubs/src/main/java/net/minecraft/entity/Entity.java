@@ -109,10 +109,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		return false;
-	}
-
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 

@@ -4,14 +4,14 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
-	public static final DamageSource field_188407_q = new DamageSource("dragonBreath").func_76348_h();
-	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private boolean bypassesArmor, explosion;
 

@@ -18,6 +18,8 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -30,6 +32,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -39,6 +42,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 // The loader's part of FML for the one mod on the classpath, and the start's main.
@@ -125,15 +129,16 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": "
-					+ registry.getValues().stream().map(v -> String.valueOf(v.getRegistryName())).collect(Collectors.joining(", ")));
+			print(registry.getRegistrySuperType().getSimpleName(), registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			for (net.minecraft.entity.EntityClassification c : net.minecraft.entity.EntityClassification.values())
+			for (EntityClassification c : EntityClassification.values())
 				if (!biome.func_242433_b().getSpawners(c).isEmpty())
-					System.out.println("Spawns in " + biome.getRegistryName() + " (" + c + "): " + biome.func_242433_b().getSpawners(c));
-		System.out.println("Renderers: " + net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.keySet().stream()
-				.map(t -> String.valueOf(t.getRegistryName())).collect(Collectors.joining(", ")));
-		System.out.println("Screens: " + net.minecraft.client.gui.ScreenManager.FACTORIES.keySet().stream()
-				.map(t -> String.valueOf(t.getRegistryName())).collect(Collectors.joining(", ")));
+					print("Spawns in " + biome.getRegistryName() + " (" + c + ")", biome.func_242433_b().getSpawners(c).stream());
+		print("Renderers", RenderingRegistry.FACTORIES.keySet().stream().map(ForgeRegistryEntry::getRegistryName));
+		print("Screens", ScreenManager.FACTORIES.keySet().stream().map(ForgeRegistryEntry::getRegistryName));
+	}
+
+	private static void print(String label, Stream<?> values) {
+		System.out.println(label + ": " + values.map(String::valueOf).collect(Collectors.joining(", ")));
 	}
 }
