@@ -150,7 +150,7 @@ public class FrostedVillagerEntity extends TheFaetherDimensionModElements.ModEle
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Experience reward is 4, and the mob can despawn.
+			// Experience reward is 4, and its AI stays on.
 			field_70728_aV = 4;
 			func_94061_f(false);
 			// Every new instance starts with this fixed sword and full armor set.

@@ -56,9 +56,16 @@ public class FaetherItemTest {
 		player.func_70107_b(0, 65, 0);
 		player.func_70071_h_();
 		assertSame(faether, player.field_70170_p);
-		BlockPos there = new BlockPos(5, 70, 5);
-		FaetherDimension.portal.portalSpawn(faether, there);
-		player.func_70107_b(5, 70, 5);
+		// a portal lit where the player came out: it waits for the player to step out and in again,
+		// and the overworld portal it leads to does not send the player straight back
+		FaetherDimension.portal.portalSpawn(faether, above);
+		player.func_70071_h_();
+		assertSame(faether, player.field_70170_p);
+		player.func_70107_b(0, 80, 0);
+		for (int i = 0; i < 10; i++)
+			player.func_70071_h_();
+		player.func_70107_b(0, 65, 0);
+		player.func_70071_h_();
 		player.func_70071_h_();
 		assertSame(overworld, player.field_70170_p);
 	}

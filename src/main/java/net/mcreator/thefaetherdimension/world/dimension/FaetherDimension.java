@@ -46,11 +46,15 @@ public class FaetherDimension extends TheFaetherDimensionModElements.ModElement 
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// Takes the entity to the Faether, or from the Faether back to the overworld.
+			// Takes the entity to the Faether, or from the Faether back to the overworld. Its portal
+			// cooldown, renewed while it stays in a portal, keeps a portal on the other side from
+			// sending it straight back.
 			if (world.func_201670_d())
 				return;
+			boolean cooling = entity.func_242280_ah();
+			entity.func_242279_ag();
 			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
-			if (destination != null)
+			if (destination != null && !cooling)
 				entity.func_241206_a_(destination);
 		}
 	}

@@ -28,6 +28,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		foodExhaustionLevel = Math.min(foodExhaustionLevel + exhaustion, 40.0F);
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	public void func_71053_j() {
 		field_71070_bA = null;
 		Minecraft.func_71410_x().func_147108_a(null);
