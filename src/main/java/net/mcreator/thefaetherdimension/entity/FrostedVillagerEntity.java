@@ -49,7 +49,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -191,17 +190,17 @@ public class FrostedVillagerEntity extends TheFaetherDimensionModElements.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -294,13 +293,13 @@ public class FrostedVillagerEntity extends TheFaetherDimensionModElements.ModEle
 						// The buffer built locally for the server's container mirrors the bytes
 						// sent to the client below, so both sides start with the same data.
 						PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
-						packetBuffer.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
+						packetBuffer.func_179255_a(sourceentity.func_233580_cy_());
 						packetBuffer.writeByte(0);
 						packetBuffer.func_150787_b(CustomEntity.this.func_145782_y());
 						return new IceVillagerUI1Gui.GuiContainerMod(id, inventory, packetBuffer);
 					}
 				}, buf -> {
-					buf.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
+					buf.func_179255_a(sourceentity.func_233580_cy_());
 					buf.writeByte(0);
 					buf.func_150787_b(this.func_145782_y());
 				});

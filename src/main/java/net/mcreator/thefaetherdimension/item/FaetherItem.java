@@ -28,27 +28,20 @@ public class FaetherItem extends Item {
 		// Target is the neighbouring position on the clicked face, not the clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		World world = context.func_195991_k();
-		{
-			// Stops when the player may not edit that position with this stack, before any portal
-			// is spawned.
-			if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
-				return ActionResultType.FAIL;
+		// Stops when the player may not edit that position with this stack, before any portal
+		// is spawned.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		boolean success = false;
+		// Only spawns when the target space is air; otherwise nothing is used up and FAIL is
+		// returned.
+		if (world.func_175623_d(pos)) {
+			FaetherDimension.portal.portalSpawn(world, pos);
+			// The break callback runs only if this damage breaks the stack.
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+			success = true;
 		}
-		{
-			boolean success = false;
-			// Only spawns when the target space is air; otherwise nothing is used up and FAIL is
-			// returned.
-			if ((((world.func_175623_d(new BlockPos((int) x, (int) y, (int) z)))))) {
-				FaetherDimension.portal.portalSpawn(world, pos);
-				// The break callback runs only if this damage breaks the stack.
-				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
-				success = true;
-			}
-			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
-		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

@@ -63,8 +63,7 @@ public class FroziteArmorItem extends TheFaetherDimensionModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name in the Forge registry each call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

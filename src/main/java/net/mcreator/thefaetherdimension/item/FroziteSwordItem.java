@@ -36,38 +36,35 @@ public class FroziteSwordItem extends TheFaetherDimensionModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		{
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return durabilitybase;
+			}
 
-			elements.items.add(() -> new SwordItem(new IItemTier() {
-				public int func_200926_a() {
-					return durabilitybase;
-				}
+			public float func_200928_b() {
+				// Fixed tier attack bonus of 11; the int 3 passed below is added to it.
+				return 11f;
+			}
 
-				public float func_200928_b() {
-					// Fixed tier attack bonus of 11; the int 3 passed below is added to it.
-					return 11f;
-				}
+			public float func_200929_c() {
+				// Efficiency returns damageVsEntitybase (8), so that field sets mining speed
+				// here, not damage.
+				return damageVsEntitybase;
+			}
 
-				public float func_200929_c() {
-					// Efficiency returns damageVsEntitybase (8), so that field sets mining speed
-					// here, not damage.
-					return damageVsEntitybase;
-				}
+			public int func_200925_d() {
+				return power;
+			}
 
-				public int func_200925_d() {
-					return power;
-				}
+			public int func_200927_e() {
+				return 24;
+			}
 
-				public int func_200927_e() {
-					return 24;
-				}
-
-				public Ingredient func_200924_f() {
-					// Repair material is the frozite item.
-					return Ingredient.func_193369_a(new ItemStack(FroziteItem.block));
-				}
-			}, 3, attackSpeedIn, new Item.Properties().func_200916_a(item)) {
-			}.setRegistryName("frozite_sword"));
-		}
+			public Ingredient func_200924_f() {
+				// Repair material is the frozite item.
+				return Ingredient.func_193369_a(new ItemStack(FroziteItem.block));
+			}
+		}, 3, attackSpeedIn, new Item.Properties().func_200916_a(item)) {
+		}.setRegistryName("frozite_sword"));
 	}
 }

@@ -22,10 +22,8 @@ public class FrostbiteOnEffectActiveTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double R1 = 0;
-		double R2 = 0;
-		R1 = Math.random();
-		R2 = Math.random();
+		double R1 = Math.random();
+		double R2 = Math.random();
 		// Both draws are independent, so the damage chance per tick is 0.2 * 0.6 = 0.12, about one
 		// tick in eight.
 		if (R1 > 0.8 && R2 > 0.4 && entity instanceof LivingEntity) {

@@ -1,7 +1,6 @@
 package net.mcreator.thefaetherdimension.procedures;
 
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.thefaetherdimension.TheFaetherDimensionMod;
@@ -73,7 +72,7 @@ public class GivePlayerFrostbiteProcedure {
 				// Only players are affected inside the full-set branch; other living entities
 				// wearing the set get nothing here.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_71020_j((float) 0);
+					((PlayerEntity) entity).func_71020_j(0);
 				}
 			}
 		} else {
@@ -84,22 +83,22 @@ public class GivePlayerFrostbiteProcedure {
 				// reapplying each tick keeps them running.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(FrostbitePotionEffect.potion, (int) 300, (int) 1, (false), (false)));
+							.func_195064_c(new EffectInstance(FrostbitePotionEffect.potion, 300, 1, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 1, false, false));
 			}
 		}
 		// This check is separate from the armor branch, so below y = 20 in the faether the effects
 		// apply even when the full set is worn.
 		if (entity.func_226278_cu_() <= 20 && entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_faether_dimension:faether"))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrostbitePotionEffect.potion, (int) 300, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrostbitePotionEffect.potion, 300, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 1, false, false));
 		}
 		// The tag is looked up by name on every tick; entities whose type is in the stroodle tag
 		// are handled here.
-		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("the_faether_dimension:stroodle".toLowerCase(Locale.ENGLISH)))
+		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("the_faether_dimension:stroodle"))
 				.func_230235_a_(entity.func_200600_R()) && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195061_cb();
 		}
