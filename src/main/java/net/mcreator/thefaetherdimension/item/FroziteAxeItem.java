@@ -17,20 +17,20 @@ public class FroziteAxeItem extends TheFaetherDimensionModElements.ModElement {
 	// 耐久
 	private int durabilitybase = 5000;
 
-	// 挖掘速度
+	// 攻击伤害加成
 	private float damageVsEntitybase = 11f;
 
 	// 攻速加成
 	private float attackSpeedIn = -2.9F;
 
-	// 基础攻击伤害
+	// 挖掘速度
 	private float diggingSpeed = 12f;
 
 	// 挖掘等级
 	private int power = 4;
 
 	// 创造栏分组
-	private ItemGroup item = ItemGroup.field_78040_i;
+	private ItemGroup itemGroup = ItemGroup.field_78040_i;
 
 	public FroziteAxeItem(TheFaetherDimensionModElements instance) {
 		super(instance, 88);
@@ -50,8 +50,6 @@ public class FroziteAxeItem extends TheFaetherDimensionModElements.ModElement {
 				return damageVsEntitybase;
 			}
 
-			// Named diggingSpeed but returned as the tier efficiency; the field comments above are
-			// swapped.
 			public float func_200929_c() {
 				return diggingSpeed;
 			}
@@ -69,7 +67,7 @@ public class FroziteAxeItem extends TheFaetherDimensionModElements.ModElement {
 				// Repair material is the frozite item.
 				return Ingredient.func_193369_a(new ItemStack(FroziteItem.block));
 			}
-		}, 1f, attackSpeedIn, new Item.Properties().func_200916_a(item)) {
+		}, 1f, attackSpeedIn, new Item.Properties().func_200916_a(itemGroup)) {
 		}.setRegistryName("frozite_axe"));
 	}
 }

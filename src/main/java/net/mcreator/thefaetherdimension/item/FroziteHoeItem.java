@@ -20,14 +20,14 @@ public class FroziteHoeItem extends TheFaetherDimensionModElements.ModElement {
 	// 攻速加成
 	private float attackSpeedIn = -3;
 
-	// 基础攻击伤害
+	// 挖掘速度
 	private float diggingSpeed = 0;
 
 	// 挖掘等级
 	private int power = 4;
 
 	// 创造栏分组
-	private ItemGroup item = ItemGroup.field_78040_i;
+	private ItemGroup itemGroup = ItemGroup.field_78040_i;
 
 	public FroziteHoeItem(TheFaetherDimensionModElements instance) {
 		// Element sort id for the hoe.
@@ -64,7 +64,7 @@ public class FroziteHoeItem extends TheFaetherDimensionModElements.ModElement {
 				// Repairs with the frozite item, which must already be registered.
 				return Ingredient.func_193369_a(new ItemStack(FroziteItem.block));
 			}
-		}, 0, attackSpeedIn, new Item.Properties().func_200916_a(item)) {
+		}, 0, attackSpeedIn, new Item.Properties().func_200916_a(itemGroup)) {
 		}.setRegistryName("frozite_hoe"));
 	}
 }

@@ -23,14 +23,14 @@ public class FrozitePickaxeItem extends TheFaetherDimensionModElements.ModElemen
 	// 攻速加成
 	private float attackSpeedIn = -3;
 
-	// 基础攻击伤害
+	// 挖掘速度
 	private float diggingSpeed = 4f;
 
 	// 挖掘等级
 	private int power = 4;
 
 	// 创造栏分组
-	private ItemGroup item = ItemGroup.field_78040_i;
+	private ItemGroup itemGroup = ItemGroup.field_78040_i;
 
 	public FrozitePickaxeItem(TheFaetherDimensionModElements instance) {
 		// Element sort id for the pickaxe.
@@ -51,7 +51,7 @@ public class FrozitePickaxeItem extends TheFaetherDimensionModElements.ModElemen
 			}
 
 			public float func_200929_c() {
-				// Tier efficiency comes from diggingSpeed (4), despite the field comment.
+				// Tier efficiency comes from diggingSpeed (4).
 				return diggingSpeed;
 			}
 
@@ -67,7 +67,7 @@ public class FrozitePickaxeItem extends TheFaetherDimensionModElements.ModElemen
 				// Repair material is the frozite item.
 				return Ingredient.func_193369_a(new ItemStack(FroziteItem.block));
 			}
-		}, damageVsEntitybase, attackSpeedIn, new Item.Properties().func_200916_a(item)) {
+		}, damageVsEntitybase, attackSpeedIn, new Item.Properties().func_200916_a(itemGroup)) {
 		}.setRegistryName("frozite_pickaxe"));
 	}
 }

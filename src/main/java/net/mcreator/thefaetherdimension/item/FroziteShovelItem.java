@@ -23,14 +23,14 @@ public class FroziteShovelItem extends TheFaetherDimensionModElements.ModElement
 	// 攻速加成
 	private float attackSpeedIn = -3f;
 
-	// 基础攻击伤害
+	// 挖掘速度
 	private float diggingSpeed = 4f;
 
 	// 挖掘等级
 	private int power = 4;
 
 	// 创造栏分组
-	private ItemGroup item = ItemGroup.field_78040_i;
+	private ItemGroup itemGroup = ItemGroup.field_78040_i;
 
 	public FroziteShovelItem(TheFaetherDimensionModElements instance) {
 		// Element sort id for the shovel.
@@ -66,7 +66,7 @@ public class FroziteShovelItem extends TheFaetherDimensionModElements.ModElement
 				// Repairs with the frozite item.
 				return Ingredient.func_193369_a(new ItemStack(FroziteItem.block));
 			}
-		}, damageVsEntitybase, attackSpeedIn, new Item.Properties().func_200916_a(item)) {
+		}, damageVsEntitybase, attackSpeedIn, new Item.Properties().func_200916_a(itemGroup)) {
 		}.setRegistryName("frozite_shovel"));
 	}
 }

@@ -17,8 +17,8 @@ public class FroziteSwordItem extends TheFaetherDimensionModElements.ModElement 
 	// 耐久
 	private int durabilitybase = 5000;
 
-	// 基础攻击伤害
-	private float damageVsEntitybase = 8f;
+	// 挖掘速度
+	private float diggingSpeed = 8f;
 
 	// 攻速加成
 	private float attackSpeedIn = -2.7f;
@@ -27,7 +27,7 @@ public class FroziteSwordItem extends TheFaetherDimensionModElements.ModElement 
 	private int power = 4;
 
 	// 创造栏分组
-	private ItemGroup item = ItemGroup.field_78037_j;
+	private ItemGroup itemGroup = ItemGroup.field_78037_j;
 
 	public FroziteSwordItem(TheFaetherDimensionModElements instance) {
 		// Element sort id for the sword.
@@ -47,9 +47,8 @@ public class FroziteSwordItem extends TheFaetherDimensionModElements.ModElement 
 			}
 
 			public float func_200929_c() {
-				// Efficiency returns damageVsEntitybase (8), so that field sets mining speed
-				// here, not damage.
-				return damageVsEntitybase;
+				// Efficiency 8 comes from diggingSpeed.
+				return diggingSpeed;
 			}
 
 			public int func_200925_d() {
@@ -64,7 +63,7 @@ public class FroziteSwordItem extends TheFaetherDimensionModElements.ModElement 
 				// Repair material is the frozite item.
 				return Ingredient.func_193369_a(new ItemStack(FroziteItem.block));
 			}
-		}, 3, attackSpeedIn, new Item.Properties().func_200916_a(item)) {
+		}, 3, attackSpeedIn, new Item.Properties().func_200916_a(itemGroup)) {
 		}.setRegistryName("frozite_sword"));
 	}
 }
