@@ -332,12 +332,12 @@ public class FrostlingEntity extends TheFaetherDimensionModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The client renders the shot as the spikey snowball item, which is also the stack
 			// returned by the pickup method below.
-			return new ItemStack(SpikeySnowballItem.block);
+			return new ItemStack(SpikeySnowballItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SpikeySnowballItem.block);
+			return new ItemStack(SpikeySnowballItem.item);
 		}
 	}
 }

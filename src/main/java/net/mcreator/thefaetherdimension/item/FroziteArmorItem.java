@@ -67,9 +67,9 @@ public class FroziteArmorItem extends TheFaetherDimensionModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair ingredient reads FroziteItem.block when called, so that holder must be
+				// Repair ingredient reads FroziteItem.item when called, so that holder must be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(FroziteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FroziteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheFaetherDimensionModElements.ModElement.Tag
 public class FroziteAxeItem extends TheFaetherDimensionModElements.ModElement {
 	@ObjectHolder("the_faether_dimension:frozite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	// 耐久
 	private int durabilitybase = 5000;
@@ -65,7 +65,7 @@ public class FroziteAxeItem extends TheFaetherDimensionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is the frozite item.
-				return Ingredient.func_193369_a(new ItemStack(FroziteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FroziteItem.item));
 			}
 		}, 1f, attackSpeedIn, new Item.Properties().func_200916_a(itemGroup)) {
 		}.setRegistryName("frozite_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheFaetherDimensionModElements.ModElement.Tag
 public class FroziteHoeItem extends TheFaetherDimensionModElements.ModElement {
 	@ObjectHolder("the_faether_dimension:frozite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	// 耐久
 	private int durabilitybase = 5000;
@@ -62,7 +62,7 @@ public class FroziteHoeItem extends TheFaetherDimensionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the frozite item, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(FroziteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FroziteItem.item));
 			}
 		}, 0, attackSpeedIn, new Item.Properties().func_200916_a(itemGroup)) {
 		}.setRegistryName("frozite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheFaetherDimensionModElements.ModElement.Tag
 public class FroziteItem extends TheFaetherDimensionModElements.ModElement {
 	@ObjectHolder("the_faether_dimension:frozite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FroziteItem(TheFaetherDimensionModElements instance) {
 		super(instance, 9);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheFaetherDimensionModElements.ModElement.Tag
 public class SpikeySnowballItem extends TheFaetherDimensionModElements.ModElement {
 	@ObjectHolder("the_faether_dimension:spikey_snowball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpikeySnowballItem(TheFaetherDimensionModElements instance) {
 		super(instance, 8);
 	}

@@ -51,9 +51,9 @@ public class RubyOreBlockTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		assertFalse(RubyOreBlock.block.canHarvestBlock(state, world, pos, player));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FroziteShovelItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FroziteShovelItem.item));
 		assertFalse(RubyOreBlock.block.canHarvestBlock(state, world, pos, player));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FrozitePickaxeItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FrozitePickaxeItem.item));
 		assertTrue(RubyOreBlock.block.canHarvestBlock(state, world, pos, player));
 	}
 }

@@ -68,15 +68,15 @@ public class FrostedVillagerEntityTest {
 	public void stacksAreSavedAndDroppedOnDeathButNotCursedOnes() {
 		FrostedVillagerEntity.CustomEntity villager = villager(world);
 		assertEquals(4 + 2 + 4, items(villager).getSlots());
-		items(villager).setStackInSlot(0, new ItemStack(FroziteItem.block, 5));
-		ItemStack cursed = new ItemStack(FroziteItem.block, 2);
+		items(villager).setStackInSlot(0, new ItemStack(FroziteItem.item, 5));
+		ItemStack cursed = new ItemStack(FroziteItem.item, 2);
 		cursed.func_77966_a(Enchantments.field_190940_C, 1);
 		items(villager).setStackInSlot(3, cursed);
 		CompoundNBT saved = villager.func_189511_e(new CompoundNBT());
 		assertTrue(saved.func_74781_a("InventoryCustom") instanceof CompoundNBT);
 		FrostedVillagerEntity.CustomEntity loaded = villager(world);
 		loaded.func_70020_e(saved);
-		assertSame(FroziteItem.block, items(loaded).getStackInSlot(0).func_77973_b());
+		assertSame(FroziteItem.item, items(loaded).getStackInSlot(0).func_77973_b());
 		assertEquals(5, items(loaded).getStackInSlot(0).func_190916_E());
 		assertEquals(2, items(loaded).getStackInSlot(3).func_190916_E());
 		assertFalse(villager.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).resolve().isPresent());
@@ -85,7 +85,7 @@ public class FrostedVillagerEntityTest {
 		assertFalse(villager.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).resolve().isPresent());
 		List<Integer> dropped = new ArrayList<>();
 		for (Entity e : world.func_241136_z_())
-			if (e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == FroziteItem.block)
+			if (e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == FroziteItem.item)
 				dropped.add(((ItemEntity) e).func_92059_d().func_190916_E());
 		assertEquals(List.of(5), dropped);
 	}

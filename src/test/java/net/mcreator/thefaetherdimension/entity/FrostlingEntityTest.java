@@ -69,7 +69,7 @@ public class FrostlingEntityTest {
 		assertSame(FrostlingEntity.arrow, shot.func_200600_R());
 		Vector3d motion = shot.func_213322_ci();
 		assertTrue(motion.field_72450_a > 0 && Math.abs(motion.field_72449_c) < 1e-9 && motion.field_72448_b > 0);
-		assertSame(SpikeySnowballItem.block, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
+		assertSame(SpikeySnowballItem.item, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
 		Method hit = AbstractArrowEntity.class.getDeclaredMethod("func_213868_a", EntityRayTraceResult.class);
 		hit.setAccessible(true);
 		hit.invoke(shot, new EntityRayTraceResult(player));

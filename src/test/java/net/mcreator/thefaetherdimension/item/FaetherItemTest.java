@@ -35,12 +35,12 @@ public class FaetherItemTest {
 		world.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FaetherItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FaetherItem.item));
 		return player;
 	}
 
 	private static ActionResultType use(ServerPlayerEntity player, BlockPos pos, Direction face) {
-		return FaetherItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
+		return FaetherItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
 	}
 
 	@Test

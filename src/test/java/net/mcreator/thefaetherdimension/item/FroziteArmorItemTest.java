@@ -29,7 +29,7 @@ public class FroziteArmorItemTest {
 			ResourceLocation texture = new ResourceLocation(a.getArmorTexture(new ItemStack(a), null, EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, i), null));
 			assertEquals("textures/models/armor/frozite_layer_" + (i == 1 ? 2 : 1) + ".png", texture.getPath());
 			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
-			assertTrue(a.func_82789_a(new ItemStack(a), new ItemStack(FroziteItem.block)));
+			assertTrue(a.func_82789_a(new ItemStack(a), new ItemStack(FroziteItem.item)));
 			assertFalse(a.func_82789_a(new ItemStack(a), new ItemStack(Items.field_151040_l)));
 		}
 	}

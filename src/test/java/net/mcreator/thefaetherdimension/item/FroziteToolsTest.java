@@ -13,8 +13,8 @@ public class FroziteToolsTest {
 	@Test
 	public void toolsDeriveTheirValuesFromTheTier() throws Exception {
 		ModLoader.load();
-		TieredItem[] tools = { (TieredItem) FroziteAxeItem.block, (TieredItem) FroziteHoeItem.block, (TieredItem) FrozitePickaxeItem.block,
-				(TieredItem) FroziteShovelItem.block, (TieredItem) FroziteSwordItem.block };
+		TieredItem[] tools = { (TieredItem) FroziteAxeItem.item, (TieredItem) FroziteHoeItem.item, (TieredItem) FrozitePickaxeItem.item,
+				(TieredItem) FroziteShovelItem.item, (TieredItem) FroziteSwordItem.item };
 		ToolType[] types = { ToolType.AXE, ToolType.HOE, ToolType.PICKAXE, ToolType.SHOVEL };
 		float[] damage = { 12, 11, 12, 12, 14 }, speed = { -2.9f, -3, -3, -3, -2.7f }, efficiency = { 12, 0, 4, 4, 8 };
 		for (int i = 0; i < 5; i++) {
@@ -24,7 +24,7 @@ public class FroziteToolsTest {
 			assertEquals(damage[i], t.attackDamage, 0);
 			assertEquals(speed[i], t.attackSpeed, 0);
 			assertEquals(efficiency[i], t.getEfficiency(), 0);
-			assertTrue(t.func_82789_a(new ItemStack(t), new ItemStack(FroziteItem.block)));
+			assertTrue(t.func_82789_a(new ItemStack(t), new ItemStack(FroziteItem.item)));
 			if (i < 4)
 				assertEquals(4, t.getHarvestLevel(new ItemStack(t), types[i], null, null));
 		}
